@@ -25,6 +25,7 @@ public class InteractionExample {
       EngageHumanActionGoal engage = factory.newFromType(EngageHumanActionGoal._TYPE);
       engage.getHeader().setFrameId(frame);
       engage.getGoalId().setId("engage_" + frame);
+      engage.getGoal().setPersonFrame(frame);
       EngageHumanActionFeedback engaging = factory.newFromType(EngageHumanActionFeedback._TYPE);
       report(engaging.getStatus(), engage.getGoalId(), GoalStatus.ACTIVE);
       EngageHumanActionResult engaged = factory.newFromType(EngageHumanActionResult._TYPE);

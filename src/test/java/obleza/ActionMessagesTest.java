@@ -14,13 +14,14 @@ class ActionMessagesTest {
   private final MessageFactory factory = new MessageFactory();
 
   @Test
-  void engageHumanGoalCarriesHeaderGoalIdAndGoal() {
+  void engageHumanGoalCarriesHeaderGoalIdAndPersonFrame() {
     EngageHumanActionGoal goal = factory.newFromType(EngageHumanActionGoal._TYPE);
     goal.getHeader().setFrameId("base_link");
     goal.getGoalId().setId("engage_1");
+    goal.getGoal().setPersonFrame("person_1");
     assertEquals("base_link", goal.getHeader().getFrameId());
     assertEquals("engage_1", goal.getGoalId().getId());
-    assertInstanceOf(EngageHumanGoal.class, goal.getGoal());
+    assertEquals("person_1", goal.getGoal().getPersonFrame());
   }
 
   @Test
